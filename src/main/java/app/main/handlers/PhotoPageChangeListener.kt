@@ -1,0 +1,22 @@
+package app.main.handlers
+
+import androidx.viewpager2.widget.ViewPager2
+import state.SelectedPhotoHolder
+import com.highfivestudio.sunflowerwallpaper.domain.Photo
+import com.highfivestudio.sunflowerwallpaper.presentation.main.PhotoViewActivity
+
+/**
+ * Runs when a page settles; clears the page-changing flag and loads the selected photo.
+ */
+class PhotoPageChangeListener(val activity: PhotoViewActivity) : ViewPager2.OnPageChangeCallback() {
+    override fun onPageSelected(position: Int) {
+        activity.isPageChanging = false
+        // Throws ClassCastException if the item at this position is not a Photo.
+        SelectedPhotoHolder.photo = activity.photos[position] as Photo
+        activity.viewModel().currentPhoto = activity.photos[position] as Photo
+
+        activity.viewModel().currentPhoto?.let {
+            activity.loadPhoto(it.photoId)
+        }
+    }
+}
