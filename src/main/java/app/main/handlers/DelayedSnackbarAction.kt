@@ -9,7 +9,7 @@ class DelayedSnackbarAction(private val activity: PhotoViewActivity) : (String) 
         // Delays the message by 1000 ms; skipped when the calling thread has no Looper.
         Looper.myLooper()?.let {
             Handler(it)
-                .postDelayed(DelayedSnackbarRunnable(activity, msg), 1000)
+                .postDelayed(SnackbarAction(activity, msg), 1000)
         }
     }
 }

@@ -11,16 +11,16 @@ class PhotoViewImageTarget(private val activity: PhotoViewActivity) : b3.c_2<Fil
     override fun a(resource: File) {
         val disposables = activity.disposables
         // On success the saved message is shown; any failure is rethrown wrapped.
-        val single = gb.c_2(ImageDownloadCallable(activity, resource))
-            .a(wa.a_2.a())
-            .d(ob.a_2.b)
-        val observer = cb.f_2(
+        val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
+            .observeOn(wa.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
             SuccessConsumer(ShowSavedMessageAction(activity), 1),
             ErrorConsumer(RethrowErrorAction, 1)
         )
-        single.b(observer)
+        single.subscribe(observer)
         // Added to the activity's disposables so it can be disposed together with them.
-        disposables.b(observer)
+        disposables.add(observer)
     }
 
     override fun h(placeholder: Drawable?) {}

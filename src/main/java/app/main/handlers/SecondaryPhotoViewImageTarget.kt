@@ -8,17 +8,17 @@ class SecondaryPhotoViewImageTarget(private val activity: PhotoViewActivity) : b
     // Handles the downloaded file asynchronously and reports the result on success.
     override fun a(resource: File) {
         val disposables = activity.disposables
-        val single = gb.c_2(SecondaryImageDownloadCallable(activity, resource))
-            .a(wa.a_2.a())
-            .d(ob.a_2.b)
+        val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
+            .observeOn(wa.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         // On success the message is shown after a delay; any failure is rethrown.
-        val observer = cb.f_2(
-            ResultConsumer(DelayedSnackbarAction(activity), 0),
-            FailureConsumer(ThrowOnErrorAction, 0)
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
+            consumers.SuccessConsumer(DelayedSnackbarAction(activity), 0),
+            consumers.ErrorConsumer(ThrowOnErrorAction, 0)
         )
-        single.b(observer)
+        single.subscribe(observer)
         // Added to the activity's disposables so it can be disposed together with them.
-        disposables.b(observer)
+        disposables.add(observer)
     }
 
     override fun h(placeholder: Drawable?) {}

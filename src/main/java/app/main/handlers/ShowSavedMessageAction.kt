@@ -9,7 +9,7 @@ class ShowSavedMessageAction(private val activity: PhotoViewActivity) : (String)
         // Shows the message after 1000 ms; threads without a Looper skip it.
         Looper.myLooper()?.let {
             Handler(it)
-                .postDelayed(ShowSnackbarRunnable(activity, msg), 1000)
+                .postDelayed(SnackbarAction(activity, msg), 1000)
         }
     }
 }

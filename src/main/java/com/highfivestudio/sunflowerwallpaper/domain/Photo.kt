@@ -1,0 +1,3 @@
+package com.highfivestudio.sunflowerwallpaper.domain
+
+data class Photo(val photoId: Int)

@@ -1,0 +1,5 @@
+package state
+
+object SelectedPhotoHolder {
+    var photo: com.highfivestudio.sunflowerwallpaper.domain.Photo? = null
+}
