@@ -1,15 +1,16 @@
 package app.main.handlers
 
+import android.app.AlertDialog
 import com.highfivestudio.sunflowerwallpaper.presentation.main.HomeActivity
 
 class HomeDismissFinishAction(
-    private val dialog: z1.d_2,
+    private val dialog: AlertDialog,
     private val activity: HomeActivity
-) : (z1.d_2) -> Unit {
+) : (AlertDialog) -> Unit {
     /**
      * Ignores its argument; dismisses the dialog, then finishes the activity.
      */
-    override fun invoke(it: z1.d_2) {
+    override fun invoke(it: AlertDialog) {
         dialog.dismiss()
         activity.finish()
     }

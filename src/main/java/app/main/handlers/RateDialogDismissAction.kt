@@ -1,16 +1,17 @@
 package app.main.handlers
 
 import prefs.PreferenceStore
+import android.app.AlertDialog
 import com.highfivestudio.sunflowerwallpaper.presentation.main.HomeActivity
 
 class RateDialogDismissAction(
-    private val dialog: z1.d_2,
+    private val dialog: AlertDialog,
     private val activity: HomeActivity
-) : (z1.d_2) -> Unit {
+) : (AlertDialog) -> Unit {
     /**
      * Stores the rate_dialog flag first, then dismisses and finishes the activity.
      */
-    override fun invoke(it: z1.d_2) {
+    override fun invoke(it: AlertDialog) {
         (activity.preferenceStoreProvider.get() as PreferenceStore).putBoolean("rate_dialog", true)
         dialog.dismiss()
         activity.finish()

@@ -19,7 +19,7 @@ class HomeActivity : Activity() {
     }
 
     override fun onBackPressed() {
-        lateinit var dialog: z1.d_2
+        lateinit var dialog: android.app.AlertDialog
         dialog = android.app.AlertDialog.Builder(this).setMessage("Rate this app?")
             .setPositiveButton("Rate") { _, _ -> RateDialogDismissAction(dialog, this)(dialog) }
             .setNegativeButton("Exit") { _, _ -> HomeDismissExitAction(dialog, this)(dialog) }
