@@ -12,7 +12,7 @@ class PhotoViewImageTarget(private val activity: PhotoViewActivity) : b3.c_2<Fil
         val disposables = activity.disposables
         // On success the saved message is shown; any failure is rethrown wrapped.
         val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
-            .observeOn(wa.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
             SuccessConsumer(ShowSavedMessageAction(activity), 1),

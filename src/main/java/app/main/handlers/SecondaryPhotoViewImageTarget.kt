@@ -9,7 +9,7 @@ class SecondaryPhotoViewImageTarget(private val activity: PhotoViewActivity) : b
     override fun a(resource: File) {
         val disposables = activity.disposables
         val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
-            .observeOn(wa.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         // On success the message is shown after a delay; any failure is rethrown.
         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
