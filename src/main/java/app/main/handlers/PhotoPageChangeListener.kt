@@ -2,7 +2,6 @@ package app.main.handlers
 
 import androidx.viewpager2.widget.ViewPager2
 import state.SelectedPhotoHolder
-import com.highfivestudio.sunflowerwallpaper.domain.Photo
 import com.highfivestudio.sunflowerwallpaper.presentation.main.PhotoViewActivity
 
 /**
@@ -11,9 +10,8 @@ import com.highfivestudio.sunflowerwallpaper.presentation.main.PhotoViewActivity
 class PhotoPageChangeListener(val activity: PhotoViewActivity) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         activity.isPageChanging = false
-        // Throws ClassCastException if the item at this position is not a Photo.
-        SelectedPhotoHolder.photo = activity.photos[position] as Photo
-        activity.viewModel().currentPhoto = activity.photos[position] as Photo
+        SelectedPhotoHolder.photo = activity.photos[position]
+        activity.viewModel().currentPhoto = activity.photos[position]
 
         activity.viewModel().currentPhoto?.let {
             activity.loadPhoto(it.photoId)

@@ -9,7 +9,6 @@ import java.io.File
 class PhotoViewImageTarget(private val activity: PhotoViewActivity) : b3.c_2<File>() {
     // Handles the downloaded file asynchronously and reports the result on success.
     override fun a(resource: File) {
-        val disposables = activity.disposables
         // On success the saved message is shown; any failure is rethrown wrapped.
         val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -20,7 +19,7 @@ class PhotoViewImageTarget(private val activity: PhotoViewActivity) : b3.c_2<Fil
         )
         single.subscribe(observer)
         // Added to the activity's disposables so it can be disposed together with them.
-        disposables.add(observer)
+        activity.disposables.add(observer)
     }
 
     override fun h(placeholder: Drawable?) {}

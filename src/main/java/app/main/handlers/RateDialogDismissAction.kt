@@ -1,6 +1,5 @@
 package app.main.handlers
 
-import prefs.PreferenceStore
 import android.app.AlertDialog
 import com.highfivestudio.sunflowerwallpaper.presentation.main.HomeActivity
 
@@ -12,7 +11,7 @@ class RateDialogDismissAction(
      * Stores the rate_dialog flag first, then dismisses and finishes the activity.
      */
     override fun invoke(it: AlertDialog) {
-        (activity.preferenceStoreProvider.get() as PreferenceStore).putBoolean("rate_dialog", true)
+        activity.preferenceStoreProvider.get().putBoolean("rate_dialog", true)
         dialog.dismiss()
         activity.finish()
     }

@@ -7,7 +7,6 @@ import java.io.File
 class SecondaryPhotoViewImageTarget(private val activity: PhotoViewActivity) : b3.c_2<File>() {
     // Handles the downloaded file asynchronously and reports the result on success.
     override fun a(resource: File) {
-        val disposables = activity.disposables
         val single = io.reactivex.Single.fromCallable(ImageDownloadCallable(activity, resource))
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -18,7 +17,7 @@ class SecondaryPhotoViewImageTarget(private val activity: PhotoViewActivity) : b
         )
         single.subscribe(observer)
         // Added to the activity's disposables so it can be disposed together with them.
-        disposables.add(observer)
+        activity.disposables.add(observer)
     }
 
     override fun h(placeholder: Drawable?) {}

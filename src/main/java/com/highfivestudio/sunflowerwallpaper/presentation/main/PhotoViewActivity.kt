@@ -12,7 +12,7 @@ import java.io.File
 class PhotoViewModel(var currentPhoto: Photo? = null)
 
 class PhotoViewActivity : android.app.Activity() {
-    val photos: List<Any> = listOf(R.drawable.photo1, R.drawable.photo2, R.drawable.photo3).map(::Photo)
+    val photos = listOf(R.drawable.photo1, R.drawable.photo2, R.drawable.photo3).map(::Photo)
     var isPageChanging = false
     val disposables = io.reactivex.disposables.CompositeDisposable()
     private val model = PhotoViewModel()
