@@ -1,7 +1,9 @@
 package prefs
 
-class PreferenceStore(context: android.content.Context) {
-    private val preferences = context.getSharedPreferences("prefs", 0)
+import android.content.Context
+
+class PreferenceStore(context: Context) {
+    private val preferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
 
     fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 }

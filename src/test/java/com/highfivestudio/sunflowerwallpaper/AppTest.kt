@@ -1,5 +1,6 @@
 package com.highfivestudio.sunflowerwallpaper
 
+import android.content.Context.MODE_PRIVATE
 import android.content.DialogInterface.*
 import android.content.Intent
 import android.view.View
@@ -41,7 +42,7 @@ class AppTest {
             dialog.getButton(button).performClick()
             ShadowLooper.idleMainLooper()
             assertTrue(!dialog.isShowing && home.isFinishing)
-            assertEquals(button == BUTTON_POSITIVE, home.getSharedPreferences("prefs", 0).getBoolean("rate_dialog", false))
+            assertEquals(button == BUTTON_POSITIVE, home.getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("rate_dialog", false))
         }
     }
 
